@@ -466,7 +466,7 @@ public class chemist_info_activity extends Activity {
 			linkurl = "http://en.m.wikipedia.org/wiki/Carl_Duisberg";
 
 		}
-		else if (getdatasent.equals("Carl Grabe")) {
+		else if (getdatasent.equals("Carl Gr\u00e4be")) {
 			year.setText("(1841 – 1927)");
 			Def = "&nbsp;&nbsp;&nbsp;&nbsp;He was a German chemist from Frankfurt am Main.<br/>" +
 					"&nbsp;&nbsp;&nbsp;&nbsp;Grabe studied at a vocational high school in Frankfurt and Karlsruhe Polytechnic and in Heidelberg. Later he worked for the chemical company Meister Lucius und Bruning (today Hoechst AG). He supervised the production of Fuchsine and researched violet colorants made of Iodine. The work with Iodine gave Grabe an eye infection, so he returned to academia.<br/>" +

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import java.time.Duration;
@@ -36,12 +37,20 @@ final class Screens {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	/** Waits for a list's filter, which runs on its own thread, to publish its results. */
-	static void awaitCount(ListView list, int count) throws InterruptedException {
-		for (int i = 0; i < 100 && list.getAdapter().getCount() != count; i++) {
+	/**
+	 * Types into a list screen's search box, waits for the filter (which runs on its own thread)
+	 * to leave one row, taps it and returns the intent that the tap starts.
+	 */
+	static Intent searchAndTap(Activity screen, String typed, Class<?> target) throws InterruptedException {
+		ListView list = screen.findViewById(R.id.list_view);
+		((EditText) screen.findViewById(R.id.inputSearch)).setText(typed);
+		for (int i = 0; i < 100 && list.getAdapter().getCount() != 1; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+		org.junit.Assert.assertEquals(1, list.getAdapter().getCount());
+		tapRow(list, 0);
+		return started(screen, target);
 	}
 
 	static void tapRow(ListView list, int position) {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -44,13 +43,7 @@ public class TermsTest {
 
 	/** Types into the search box, waits for the filter, taps the first row and opens that page. */
 	static terms_definition_activity search(String typed, String expected) throws Exception {
-		chemistry_terms_activity terms = open(chemistry_terms_activity.class);
-		ListView list = terms.findViewById(R.id.list_view);
-		((EditText) terms.findViewById(R.id.inputSearch)).setText(typed);
-		Screens.awaitCount(list, 1);
-		assertEquals(1, list.getAdapter().getCount());
-		tapRow(list, 0);
-		Intent intent = started(terms, terms_definition_activity.class);
+		Intent intent = Screens.searchAndTap(open(chemistry_terms_activity.class), typed, terms_definition_activity.class);
 		assertEquals(expected, intent.getStringExtra("SENDER"));
 		return open(terms_definition_activity.class, intent);
 	}
