@@ -149,7 +149,7 @@ else if(unit.equals("cJ"))
 	j_val=roundof(convert(1.0E2));
 	kj_val=roundof(convert(1.0E5));
 	kwh_val=roundof(convert(3.6E8));
-	mwh_val=roundof(convert(1.0E8));
+	mwh_val=roundof(convert(3.6E11));
 	wh_val=roundof(convert(3.6E5));
 	
 }
@@ -241,8 +241,8 @@ else if(unit.equals("MWh"))
 {
 	btu_val=roundof(convert(2.9307e-7));
 	cj_val=roundof(convert(2.8e-12));
-	gj_val=roundof(convert(2.7777777778e-4));
-	gwh_val=roundof(convert(2.77777778e-1));
+	gj_val=roundof(convert(2.7777777778e-1));
+	gwh_val=roundof(convert(1.0e3));
 	hph_val=roundof(convert(7.456999e-4));
 	j_val=roundof(convert(2.8e-10));
 	kj_val=roundof(convert(2.7778e-7));

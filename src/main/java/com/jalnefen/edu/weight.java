@@ -133,9 +133,9 @@ public class weight extends Activity {
 				g_val = roundof(convert(1000.0));
 				kg_val = roundof(convert(1000000.0));
 				tonne_val = roundof(convert(1000000000.0));
-				tons_uk_val = roundof(convert(10166046908.8));
+				tons_uk_val = roundof(convert(1016046908.8));
 				tons_us_val = roundof(convert(907184740.0));
-				grains_val = roundof(convert(64.891));
+				grains_val = roundof(convert(64.79891));
 				ounces_val = roundof(convert(28349.52));
 				pounds_val = roundof(convert(453592.37));
 				stones_val = roundof(convert(6350293.18));
@@ -144,9 +144,9 @@ public class weight extends Activity {
 				g_val = roundof(convert(1.0));
 				kg_val = roundof(convert(1000.0));
 				tonne_val = roundof(convert(1000000.0));
-				tons_uk_val = roundof(convert(10166046.9088));
+				tons_uk_val = roundof(convert(1016046.9088));
 				tons_us_val = roundof(convert(907184.74));
-				grains_val = roundof(convert(0.064891));
+				grains_val = roundof(convert(0.06479891));
 				ounces_val = roundof(convert(28.34952));
 				pounds_val = roundof(convert(453.59237));
 				stones_val = roundof(convert(6350.29318));
@@ -155,9 +155,9 @@ public class weight extends Activity {
 				g_val = roundof(convert(0.001));
 				kg_val = roundof(convert(1.0));
 				tonne_val = roundof(convert(1000.0));
-				tons_uk_val = roundof(convert(1016.60469088));
+				tons_uk_val = roundof(convert(1016.0469088));
 				tons_us_val = roundof(convert(907.18474));
-				grains_val = roundof(convert(0.000064891));
+				grains_val = roundof(convert(0.00006479891));
 				ounces_val = roundof(convert(0.02834952));
 				pounds_val = roundof(convert(0.45359237));
 				stones_val = roundof(convert(6.35029318));
@@ -166,9 +166,9 @@ public class weight extends Activity {
 				g_val = roundof(convert(0.000001));
 				kg_val = roundof(convert(0.001));
 				tonne_val = roundof(convert(1.0));
-				tons_uk_val = roundof(convert(1.01660469088));
+				tons_uk_val = roundof(convert(1.0160469088));
 				tons_us_val = roundof(convert(0.90718474));
-				grains_val = roundof(convert(0.000000064891));
+				grains_val = roundof(convert(0.00000006479891));
 				ounces_val = roundof(convert(0.00002834952));
 				pounds_val = roundof(convert(0.00045359237));
 				stones_val = roundof(convert(0.00635029318));
@@ -180,7 +180,7 @@ public class weight extends Activity {
 				tons_uk_val = roundof(convert(1.0));
 				tons_us_val = roundof(convert(0.892857142857));
 				grains_val = roundof(convert(0.000000063776));
-				ounces_val = roundof(convert(0.000000000279));
+				ounces_val = roundof(convert(0.0000279));
 				pounds_val = roundof(convert(0.00044643));
 				stones_val = roundof(convert(0.00625));
 			} else if (unit.equals("tons (US)")) {
@@ -198,7 +198,7 @@ public class weight extends Activity {
 				mg_val = roundof(convert(0.015432358));
 				g_val = roundof(convert(15.432358));
 				kg_val = roundof(convert(15432.358));
-				tonne_val = roundof(convert(15.432358));
+				tonne_val = roundof(convert(15432358.0));
 				tons_uk_val = roundof(convert(15680000.0));
 				tons_us_val = roundof(convert(14000000.0));
 				grains_val = roundof(convert(1.0));
@@ -209,7 +209,7 @@ public class weight extends Activity {
 				mg_val = roundof(convert(0.000035273966));
 				g_val = roundof(convert(0.035273966));
 				kg_val = roundof(convert(35.273966));
-				tonne_val = roundof(convert(0.035273966));
+				tonne_val = roundof(convert(35273.966));
 				tons_uk_val = roundof(convert(35840.0));
 				tons_us_val = roundof(convert(32000.0));
 				grains_val = roundof(convert(0.002285714));
@@ -220,7 +220,7 @@ public class weight extends Activity {
 				mg_val = roundof(convert(0.000002204623));
 				g_val = roundof(convert(0.002204623));
 				kg_val = roundof(convert(2.204623));
-				tonne_val = roundof(convert(0.002204623));
+				tonne_val = roundof(convert(2204.623));
 				tons_uk_val = roundof(convert(2240.0));
 				tons_us_val = roundof(convert(2000.0));
 				grains_val = roundof(convert(0.000142857));
@@ -231,7 +231,7 @@ public class weight extends Activity {
 				mg_val = roundof(convert(0.000000157473));
 				g_val = roundof(convert(0.000157473));
 				kg_val = roundof(convert(0.157473));
-				tonne_val = roundof(convert(0.000157473));
+				tonne_val = roundof(convert(157.473));
 				tons_uk_val = roundof(convert(160.0));
 				tons_us_val = roundof(convert(142.8571428571));
 				grains_val = roundof(convert(0.0000102041));
