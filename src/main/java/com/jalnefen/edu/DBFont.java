@@ -32,6 +32,7 @@ public class DBFont extends SQLiteOpenHelper {
 			return c.getString(0);
 		} finally {
 			c.close();
+			close();
 		}
 	}
 }

@@ -8,7 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Holds the five best quiz scores as text, one row for each rank from 0 (best) to 4.
+ * Holds the five best quiz scores as text, one row for each rank from 0 (best) to 4. Each call
+ * closes the database again, since every screen keeps an instance of its own.
  */
 public class DBhighscore extends SQLiteOpenHelper {
 
@@ -26,7 +27,11 @@ public class DBhighscore extends SQLiteOpenHelper {
 	}
 
 	public long countRec() {
-		return DatabaseUtils.queryNumEntries(getReadableDatabase(), "HIGHSCORE_TABLE");
+		try {
+			return DatabaseUtils.queryNumEntries(getReadableDatabase(), "HIGHSCORE_TABLE");
+		} finally {
+			close();
+		}
 	}
 
 	/** Creates the five rank rows, each with a score of "0". */
@@ -42,6 +47,7 @@ public class DBhighscore extends SQLiteOpenHelper {
 			return c.getString(0);
 		} finally {
 			c.close();
+			close();
 		}
 	}
 
@@ -55,5 +61,6 @@ public class DBhighscore extends SQLiteOpenHelper {
 			values.put("SCORE", scores[rank]);
 			db.replace("HIGHSCORE_TABLE", null, values);
 		}
+		close();
 	}
 }
