@@ -45,8 +45,6 @@ public class ChemistsTest {
 		assertTrue(html.contains("alizarin") && html.contains("font-size:18px"));
 
 		page.findViewById(R.id.wiki).performClick();
-		Intent article = shadowOf(page).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, article.getAction());
-		assertEquals("http://en.wikipedia.org/wiki/Carl_Gr%C3%A4be", article.getDataString());
+		Screens.assertOpened(page, "http://en.wikipedia.org/wiki/Carl_Gr%C3%A4be");
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -38,9 +37,7 @@ public class ReferenceTest {
 		String html = shadowOf((WebView) dialog.findViewById(R.id.webView1)).getLastLoadData().data;
 		assertTrue(html.contains("Niels Bohr") && html.contains("font-size:18px"));
 		dialog.findViewById(R.id.wiki).performClick();
-		Intent article = shadowOf(table).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, article.getAction());
-		assertEquals("http://en.m.wikipedia.org/wiki/Bohr_radius", article.getDataString());
+		Screens.assertOpened(table, "http://en.m.wikipedia.org/wiki/Bohr_radius");
 
 		table.findViewById(R.id.planck_constant).performClick();
 		assertEquals("Planck Constant", text(dialog.findViewById(R.id.txttitled)));

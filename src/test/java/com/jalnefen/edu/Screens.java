@@ -33,6 +33,13 @@ final class Screens {
 		return intent;
 	}
 
+	/** Asserts that the screen last opened the address with ACTION_VIEW, as an article button does. */
+	static void assertOpened(Activity from, String address) {
+		Intent article = shadowOf(from).getNextStartedActivity();
+		org.junit.Assert.assertEquals(Intent.ACTION_VIEW, article.getAction());
+		org.junit.Assert.assertEquals(address, article.getDataString());
+	}
+
 	static void idle(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ListView;
@@ -61,10 +60,7 @@ public class TermsTest {
 		assertEquals("Gibbs Energy", history.getString(1));
 
 		page.findViewById(R.id.wiki).performClick();
-		Intent article = shadowOf(page).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, article.getAction());
-		assertEquals(Uri.parse(page.linkurl), article.getData());
-		assertTrue(page.linkurl.contains("Gibbs_energy"));
+		Screens.assertOpened(page, "http://en. wikipedia. org/wiki/Gibbs_energy");
 	}
 
 	@Test
