@@ -1,6 +1,7 @@
 package com.jalnefen.edu;
 
 import static com.jalnefen.edu.Screens.open;
+import static com.jalnefen.edu.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.MenuItem;
@@ -15,10 +16,6 @@ import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
-
-	static String text(TextView view) {
-		return view.getText().toString();
-	}
 
 	static void tap(molecular_mass_activity calculator, int... buttons) {
 		for (int id : buttons) {

@@ -2,6 +2,7 @@ package com.jalnefen.edu;
 
 import static com.jalnefen.edu.Screens.idle;
 import static com.jalnefen.edu.Screens.open;
+import static com.jalnefen.edu.Screens.text;
 import static com.jalnefen.edu.Screens.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +29,6 @@ public class QuizTest {
 	public void soundsCanPlay() {
 		// The device's part: Robolectric has no decoder, so it is told what the two tones are.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-	}
-
-	static String text(View view) {
-		return ((TextView) view).getText().toString();
 	}
 
 	static int background(View view) {

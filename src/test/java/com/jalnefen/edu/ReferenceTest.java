@@ -1,6 +1,7 @@
 package com.jalnefen.edu;
 
 import static com.jalnefen.edu.Screens.open;
+import static com.jalnefen.edu.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceTest {
-
-	static String text(TextView view) {
-		return view.getText().toString();
-	}
 
 	@Test
 	public void constantTappedShowsItsDialogAndArticle() {

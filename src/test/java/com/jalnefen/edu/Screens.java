@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -38,6 +40,10 @@ final class Screens {
 		Intent article = shadowOf(from).getNextStartedActivity();
 		org.junit.Assert.assertEquals(Intent.ACTION_VIEW, article.getAction());
 		org.junit.Assert.assertEquals(address, article.getDataString());
+	}
+
+	static String text(View view) {
+		return ((TextView) view).getText().toString();
 	}
 
 	static void idle(long ms) {

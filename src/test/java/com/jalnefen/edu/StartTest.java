@@ -1,29 +1,23 @@
 package com.jalnefen.edu;
 
+import static com.jalnefen.edu.Screens.idle;
+import static com.jalnefen.edu.Screens.open;
+import static com.jalnefen.edu.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-	static void idle(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-	}
 
 	@Test
 	public void launcherOpensIntroScreensThenHome() {
@@ -31,22 +25,18 @@ public class StartTest {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(upang_activity.class.getName(), launch.getComponent().getClassName());
 
-		Activity intro = Robolectric.buildActivity(upang_activity.class, launch).setup().get();
+		Activity intro = open(upang_activity.class, launch);
 		idle(2100);
 		assertTrue(intro.isFinishing());
-		Intent next = shadowOf(intro).getNextStartedActivity();
-		assertEquals(blacknwhite.class.getName(), next.getComponent().getClassName());
-
-		Activity second = Robolectric.buildActivity(blacknwhite.class, next).setup().get();
+		Activity second = open(blacknwhite.class, started(intro, blacknwhite.class));
 		idle(2100);
 		assertTrue(second.isFinishing());
-		assertEquals(Splashscreen.class.getName(),
-				shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+		started(second, Splashscreen.class);
 	}
 
 	@Test
 	public void homeButtonsOpenTheirSections() {
-		Activity home = Robolectric.buildActivity(Splashscreen.class).setup().get();
+		Activity home = open(Splashscreen.class);
 		int[] ids = {R.id.ct, R.id.fc, R.id.c, R.id.btnpc, R.id.sr, R.id.mmc, R.id.mg_converter, R.id.quiz};
 		String[] names = {"Chemistry Terms", "Famous Chemists", "Unit Converter", "Physical Constants",
 				"Solubility Rules", "Molecular Mass Calculator", "Mole-Gram Converter", "Quiz"};
@@ -57,8 +47,7 @@ public class StartTest {
 			Button button = home.findViewById(ids[i]);
 			assertEquals(names[i], button.getText().toString());
 			assertTrue(button.performClick());
-			assertEquals(sections[i].getName(),
-					shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+			started(home, sections[i]);
 		}
 	}
 }
