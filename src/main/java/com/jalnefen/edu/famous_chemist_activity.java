@@ -40,7 +40,7 @@ public class famous_chemist_activity extends Activity{
 			// The tapped entry's text is sent unchanged as the SENDER extra, so editing a spelling
 			// here changes the value the detail screen receives.
 			final String[] chemist_arr={"Aaron Ciechanover","Aaron Klug","Adolf Butenandt","Adolf Otto Reinhold Windaus","Adolf von Baeyer",
-					"Ahmed Hassan Zewail","Alan Graham MacDiarmid","Alan Jay Heeger","Alessandro Volta","Alfred Bernhard Nobel","Alfred Werner",
+					"Ahmed Hassan Zewail","Alan Graham MacDiarmid","Alan Jay Heeger","Alessandro Volta","Alexander Theodore Shulgin","Alfred Bernhard Nobel","Alfred Werner",
 					"Amedeo Avogadro","Andreas Libavius","Antoine-Laurent de Lavoisier","Arthur Harden","Atul Kumar","Carl Bosch","Carl Gräbe",
 					"Carl Remigius Fresenius","Carl Wilhelm Scheele","Carolina Henriette Mac Gillavry","Chaim Azriel Weizmann","Charles Friedel",
 					"Charles Holmes Herty","Christian Boehmer Anfinsen","Christopher Kelk Ingold","Claude Louis Berthollet","Cyril Norman Hinshelwood",

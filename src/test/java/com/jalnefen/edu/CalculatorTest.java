@@ -44,6 +44,10 @@ public class CalculatorTest {
 				R.id.btncarbon, R.id.btnsodium);
 		assertEquals("C2H3ONa", text(formula));
 		assertEquals("66.034988", text(mass));
+
+		tap(calculator, R.id.btnlanthanide, R.id.btnactinide);
+		assertEquals("C2H3ONa", text(formula));
+		assertEquals("66.034988", text(mass));
 	}
 
 	@Test
