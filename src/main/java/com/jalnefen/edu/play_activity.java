@@ -29,6 +29,7 @@ public class play_activity extends Activity  {
 	private static int numQuestion = 20;
 	private static int numElement = 5;
 	Animation slide;
+	CountDownTimer countdown;
 	DBhighscore db_highscore = new DBhighscore(this);
 	Boolean disable = false, visible = true;
 	
@@ -500,8 +501,30 @@ public class play_activity extends Activity  {
 	    }.start();
 	}
 
+	/**
+	 * Counts stop ms down in steps of start ms and shows the whole seconds left. A question left
+	 * unanswered when it runs out ends as a miss with no choice made.
+	 */
 	public void timer(int start, int stop){
-		
+		// The next question's countdown replaces the running one.
+		if(countdown != null) {
+			countdown.cancel();
+		}
+		countdown = new CountDownTimer(stop, start) {
+	        public void onTick(long milli) {
+	        	timer.setText("" + ((milli + 999) / 1000));
+	        }
+	        public void onFinish() {
+	        	timer.setText("0");
+	        	// Nothing happens if the question was answered or the round was closed.
+	        	if(!disable && !isFinishing()) {
+	        		disable = true;
+	        		chosen = 0;
+	        		chosen_answer = "";
+	        		checkanswer();
+	        	}
+	        }
+	    }.start();
 	}
 	
 

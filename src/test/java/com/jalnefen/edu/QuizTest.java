@@ -7,6 +7,7 @@ import static com.jalnefen.edu.Screens.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,54 @@ public class QuizTest {
 		highscore table = open(highscore.class);
 		assertEquals(String.valueOf(score), text(table.findViewById(R.id.no1)));
 		assertEquals("0", text(table.findViewById(R.id.no2)));
+	}
+
+	@Test
+	public void countdownFallsAndAnUnansweredQuestionEndsAsAMiss() {
+		open(quizzer_main_activity.class);
+		play_activity round = open(play_activity.class);
+		Button[] choices = {round.findViewById(R.id.a), round.findViewById(R.id.b), round.findViewById(R.id.c),
+				round.findViewById(R.id.d)};
+		View timer = round.findViewById(R.id.timer), score = round.findViewById(R.id.score),
+				combo = round.findViewById(R.id.combo), number = round.findViewById(R.id.qnumber);
+		// #1 is answered right half a second before its time is up, #2 at once: both score.
+		for (long wait : new long[] {19500, 0}) {
+			idle(wait);
+			for (Button choice : choices) {
+				if (text(choice).substring(3).equals(round.correct)) {
+					choice.performClick();
+				}
+			}
+			idle(2500);
+		}
+		assertEquals("75", text(score));
+		assertEquals("x2", text(combo));
+		assertEquals("#3", text(number));
+
+		assertEquals("20", text(timer));
+		idle(5000);
+		assertEquals("15", text(timer));
+		idle(15000);
+		assertEquals("x1", text(combo));
+		assertEquals("75", text(score));
+		idle(1000);
+		int shown = 0;
+		for (Button choice : choices) {
+			if (background(choice) == R.drawable.correct_bg) {
+				shown++;
+				assertEquals(round.correct, text(choice).substring(3));
+			}
+		}
+		assertEquals(1, shown);
+		idle(1000);
+		assertEquals("#4", text(number));
+
+		// A round closed with Back: its countdown runs out and starts nothing.
+		round.onBackPressed();
+		idle(25000);
+		assertEquals("#4", text(number));
+		assertEquals("75", text(score));
+		assertNull(shadowOf(round).getNextStartedActivity());
 	}
 
 	@Test
