@@ -49,6 +49,11 @@ public class QuizTest {
 		return open(game_over.class, new Intent(RuntimeEnvironment.getApplication(), game_over.class).putExtra("SENDER", score));
 	}
 
+	static Button[] choices(play_activity round) {
+		return new Button[] {round.findViewById(R.id.a), round.findViewById(R.id.b), round.findViewById(R.id.c),
+				round.findViewById(R.id.d)};
+	}
+
 	@Test
 	public void menuCreatesScoreRowsOnceAndOpensItsScreens() {
 		quizzer_main_activity menu = open(quizzer_main_activity.class);
@@ -67,8 +72,7 @@ public class QuizTest {
 	public void wholeRoundIsScoredAndReachesTheTable() {
 		open(quizzer_main_activity.class);
 		play_activity round = open(play_activity.class);
-		Button[] choices = {round.findViewById(R.id.a), round.findViewById(R.id.b), round.findViewById(R.id.c),
-				round.findViewById(R.id.d)};
+		Button[] choices = choices(round);
 		int score = 0, combo = 0;
 		for (int q = 1; q <= 20; q++) {
 			assertEquals("#" + q, text(round.findViewById(R.id.qnumber)));
@@ -125,8 +129,7 @@ public class QuizTest {
 	public void countdownFallsAndAnUnansweredQuestionEndsAsAMiss() {
 		open(quizzer_main_activity.class);
 		play_activity round = open(play_activity.class);
-		Button[] choices = {round.findViewById(R.id.a), round.findViewById(R.id.b), round.findViewById(R.id.c),
-				round.findViewById(R.id.d)};
+		Button[] choices = choices(round);
 		View timer = round.findViewById(R.id.timer), score = round.findViewById(R.id.score),
 				combo = round.findViewById(R.id.combo), number = round.findViewById(R.id.qnumber);
 		// #1 is answered right half a second before its time is up, #2 at once: both score.
