@@ -13,6 +13,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts one energy value, entered in the unit picked in the spinner, into all ten listed units,
@@ -26,7 +28,9 @@ public class energy extends Activity {
 	Spinner list;
 	Boolean first_open=true;
 	ArrayAdapter<String> adapter;
-	String unit="mm";
+	// Starts as the first spinner label, so text restored before the spinner reports its
+	// selection converts too.
+	String unit="Btu";
 	Double val=0.0;
 	String ex=null;
 	int pos=0;
@@ -117,9 +121,14 @@ public class energy extends Activity {
 		{
 		val=0.0;
 		}
-		else
+		else try
 		{
 		val=Double.parseDouble(input.getText().toString());
+		}
+		catch(NumberFormatException e)
+		{
+		// A sign or point typed alone is no number yet and counts as 0, like empty text.
+		val=0.0;
 		}
 
 		
@@ -282,7 +291,7 @@ else if(unit.equals("Wh"))
 	        
 	        // Zeros are marked out of range only for a non-empty, non-zero input, because an input
 	        // of 0 legitimately gives 0 in every field.
-	        if(!(input.getText().toString().equals("")) && (Double.parseDouble(input.getText().toString())!=0.0))
+	        if(!(input.getText().toString().equals("")) && (val!=0.0))
 	        {
 	        	// A zero here means the result was nonzero but smaller than the seven decimal
 	        	// places roundof keeps. For example, 1 J in GWh is about 2.8e-13 and rounds to 0.
@@ -351,7 +360,8 @@ else if(unit.equals("Wh"))
 	 */
 	public Double roundof(Double d)
 	{
-		DecimalFormat form=new DecimalFormat("#.#######");
+		// The decimal point is fixed, since Double.valueOf reads no locale's comma.
+		DecimalFormat form=new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
 		return Double.valueOf(form.format(d));
 		
 	}

@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts one typed length into ten units at once. Every edit or unit change recomputes all
@@ -178,8 +180,12 @@ public class length extends Activity {
    {
 	   if(input.getText().toString().equals(""))
 			  val = 0.0 ;
-	   else   
+	   else try {
 		   val = Double.parseDouble(input.getText().toString()) ;
+	   } catch (NumberFormatException e) {
+		   // A sign or point typed alone is no number yet and counts as 0, like empty text.
+		   val = 0.0 ;
+	   }
 	   
 	   //conversion factors from base unit mm
 	   if(unit.equals("mm")) {
@@ -535,9 +541,12 @@ public class length extends Activity {
 		  // Runs only for a nonempty, nonzero input. A target that rounded to 0 there was smaller
 		  // than seven decimal places can show. For example, 0.01 mm is about 6.2e-9 miles, which
 		  // becomes 0 and is shown as "Out of Range".
-		  if(!input.getText().toString().equals("") && Double.parseDouble(input.getText().toString()) != 0) {
+		  if(!input.getText().toString().equals("") && val != 0) {
 			  if(!input.getText().toString().equals("")  && inches_val == 0)
 				  inches.setText("Out of Range");
+				
+			  if(!input.getText().toString().equals("")  && mm_val == 0)
+					mm.setText("Out of Range");
 				
 			  if(!input.getText().toString().equals("")  && cm_val == 0)
 					cm.setText("Out of Range");
@@ -585,7 +594,8 @@ public class length extends Activity {
     * example, 1 / 3 becomes 0.3333333. Anything under 0.00000005 becomes 0.0.
     */
    public Double roundof(Double d) {
-	   DecimalFormat form = new DecimalFormat("#.#######");
+	   // The decimal point is fixed, since Double.valueOf reads no locale's comma.
+	   DecimalFormat form = new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
        return Double.valueOf(form.format(d));
    }
 }

@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts between grams and moles. The mass field holds the molar mass in g/mol, and the mole
@@ -118,7 +120,8 @@ public class mole_gram_converter extends Activity {
 	   }
 	   
 	   /**
-	    * Both fields must be filled in. If either is empty, the answer is cleared instead.
+	    * Both fields must hold numbers. If either is empty, or holds only a sign or point, the
+	    * answer is cleared instead.
 	    */
 	   public void convert () {
 		   String mass_string =mass.getText().toString() ;
@@ -126,22 +129,29 @@ public class mole_gram_converter extends Activity {
 		   Double mass_val = 0.0 ;
 		   Double mole_val = 0.0 ;
 		   Double ans =0.0 ;
-		   DecimalFormat form = new DecimalFormat("#.#######");
+		   // The decimal point is fixed, since Double.valueOf reads no locale's comma.
+		   DecimalFormat form = new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
 		   if(!mass_string.equals("") && !mole_string.equals("")) {
-			   mass_val = Double.parseDouble(mass_string) ;
-			   mole_val = Double.parseDouble(mole_string) ;
-			   
-			   if(mole_gram.equals("Moles")) {
-				   // Grams divided by molar mass gives moles. For example, 18 g with 18 g/mol
-				   // gives 1 mol.
-				   ans = mole_val * (1/mass_val) ;
-				   answer.setText(mole_val+" g X  1 mol/"+mass_val+" g = "+Double.valueOf(form.format(ans))+" moles" );
-			   }
-			   else if(mole_gram.equals("Grams")) {
-				   // Moles times molar mass gives grams. For example, 2 mol with 18 g/mol gives 36
-				   // g.
-				   ans = mole_val * mass_val ;
-				   answer.setText(mole_val+" mol X "+mass_val+" g/1 mol = "+Double.valueOf(form.format(ans))+" g" );
+			   try {
+				   mass_val = Double.parseDouble(mass_string) ;
+				   mole_val = Double.parseDouble(mole_string) ;
+				   
+				   if(mole_gram.equals("Moles")) {
+					   // Grams divided by molar mass gives moles. For example, 18 g with 18 g/mol
+					   // gives 1 mol.
+					   ans = mole_val * (1/mass_val) ;
+					   answer.setText(mole_val+" g X  1 mol/"+mass_val+" g = "+Double.valueOf(form.format(ans))+" moles" );
+				   }
+				   else if(mole_gram.equals("Grams")) {
+					   // Moles times molar mass gives grams. For example, 2 mol with 18 g/mol gives 36
+					   // g.
+					   ans = mole_val * mass_val ;
+					   answer.setText(mole_val+" mol X "+mass_val+" g/1 mol = "+Double.valueOf(form.format(ans))+" g" );
+				   }
+			   } catch (NumberFormatException e) {
+				   // A field holding only a sign or point is no number yet, and a molar mass of 0
+				   // gives infinite moles, which form writes as "∞": neither has an answer.
+				   answer.setText("") ;
 			   }
 		   }
 		   else answer.setText("") ;

@@ -13,6 +13,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts the number typed in input from the unit chosen in the spinner into all nine pressure
@@ -23,9 +25,10 @@ public class pressure extends Activity {
 	Spinner list;
 	/**
 	 * Must equal one of the spinner labels exactly, because onselect picks its branch with equals.
-	 * The spinner listener overwrites it with the selected label.
+	 * The spinner listener overwrites it with the selected label; until then it is the first one,
+	 * so text restored before the spinner reports its selection converts too.
 	 */
-	String unit = "mm"; //unit to be converted from
+	String unit = "atm"; //unit to be converted from
 	Double val = 0d; //value no be converted
 	Double atm_val, mmhg_val, torr_val, psf_val, psi_val, hpa_val, kpa_val, pa_val, b_val;
 	String dec=null;
@@ -100,8 +103,12 @@ public class pressure extends Activity {
 		if (input.getText().toString().equals("")){
 			val = 0d;
 		}
-		else
+		else try {
 			val = Double.parseDouble(input.getText().toString());
+		} catch (NumberFormatException e) {
+			// A sign or point typed alone is no number yet and counts as 0, like empty input.
+			val = 0d;
+		}
 		
 		if(unit.equals("atm")){						//if unit is in atmospheres
 			// Each factor is how many source units make one target unit, and convert divides by
@@ -218,7 +225,7 @@ public class pressure extends Activity {
 		
         // Only a nonempty, nonzero input can be out of range, since a zero input gives zero
         // everywhere. The inner empty checks repeat this same condition.
-        if(!input.getText().toString().equals("") && Double.parseDouble(input.getText().toString()) != 0){
+        if(!input.getText().toString().equals("") && val != 0){
     		if (!input.getText().toString().equals("")){
 				// Comparing a Double with the int literal 0 unboxes it, so this is a numeric test,
 				// not a reference test.
@@ -283,7 +290,8 @@ public class pressure extends Activity {
 	 * in atm is 9.8692e-6, shown as 0.0000099.
 	 */
 	public Double roundof(Double d){
-		DecimalFormat form = new DecimalFormat("#.#######");
+		// The decimal point is fixed, since Double.valueOf reads no locale's comma.
+		DecimalFormat form = new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
 		return Double.valueOf(form.format(d));
 	}
 	@Override

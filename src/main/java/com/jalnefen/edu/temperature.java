@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts the typed temperature from the chosen scale into Celsius, Fahrenheit and Kelvin. It
@@ -22,7 +24,7 @@ import java.text.DecimalFormat;
 public class temperature extends Activity {
 	Boolean first_open = true;
 	Spinner list;
-	String unit = "mm"; //unit to be converted from
+	String unit = "Celsius"; //unit to be converted from, the first spinner label until it reports one
 	Double val = 0d; //value no be converted
 	Double ans1=0d;
 	Double c_val, k_val, f_val;
@@ -85,8 +87,12 @@ public class temperature extends Activity {
 		if (input.getText().toString().equals("")){
 			val = 0d;
 		}
-		else
+		else try {
 			val = Double.parseDouble(input.getText().toString());
+		} catch (NumberFormatException e) {
+			// A sign or point typed alone is no number yet and counts as 0, like empty input.
+			val = 0d;
+		}
 		
 		// Example: 100 Celsius gives 1.8*100+32 = 212 Fahrenheit and 373.15 Kelvin. The source
 		// scale's own value is shown as typed, without rounding.
@@ -120,14 +126,10 @@ public class temperature extends Activity {
 			f.setText(f_val.toString());
 			k.setText(k_val.toString());
 			
-			// For a nonzero input, any result that is exactly 0 after rounding is replaced by "Out
-			// of Range". A zero input never triggers this.
-			if(Double.parseDouble(input.getText().toString()) != 0){
-				if (!input.getText().toString().equals("")){
-					if (c_val==0){
-						c.setText("Out of Range");
-					}
-				}
+			// For a nonzero input, a Fahrenheit or Kelvin result that is exactly 0 after rounding is
+			// replaced by "Out of Range". A zero input never triggers this, and 0 Celsius, the
+			// freezing point, is a reading that is shown.
+			if(val != 0){
 				if (!input.getText().toString().equals("")){
 					if (f_val==0){
 						f.setText("Out of Range");
@@ -161,7 +163,8 @@ public class temperature extends Activity {
 	 * Rounds to at most seven decimal digits and parses the text back into a Double.
 	 */
 	public Double roundof(Double d){
-		DecimalFormat form = new DecimalFormat("#.#######");
+		// The decimal point is fixed, since Double.valueOf reads no locale's comma.
+		DecimalFormat form = new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
 		return Double.valueOf(form.format(d));
 	}
 	@Override

@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts one volume, typed into input in the unit picked in the spinner, into all eight volume
@@ -33,10 +35,10 @@ public class volume extends Activity {
 	ArrayAdapter<String> adapter;
 	Boolean first_open = true;
 	/**
-	 * Holds the spinner label of the source unit. onselect compares it with exact strings, and
-	 * "mm" matches none of them.
+	 * Holds the spinner label of the source unit. onselect compares it with exact strings. It starts
+	 * as the first label, so text restored before the spinner reports its selection converts too.
 	 */
-	String unit = "mm";
+	String unit = "cubic cm";
 	Double val = 0.0;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,12 +130,15 @@ public class volume extends Activity {
      */
     public void onselect()
     {
-    	// Empty text counts as 0. Any other text must parse as a double, since parseDouble throws
-    	// NumberFormatException otherwise.
+    	// Empty text counts as 0, and so does a sign or point typed alone, on which parseDouble
+    	// throws NumberFormatException.
     	if(input.getText().toString().equals(""))
     		val=0.0;
-    		else
+    		else try {
         	 val = Double.parseDouble(input.getText().toString());
+    		} catch (NumberFormatException e) {
+        	 val=0.0;
+    		}
     	
 			// Each divisor is how many of the selected unit make one target unit. For example,
 			// with cubic cm selected, 2000000 / 1000000.0 gives 2 cubic meters.
@@ -223,7 +228,7 @@ public class volume extends Activity {
 			// A result that rounds to 0 from a non-zero input fell below the seven-decimal limit
 			// of roundof, so its text is replaced. For example, 0.01 cubic cm gives 0.00000001
 			// cubic meters, which rounds to 0.
-			if(!input.getText().toString().equals("") && Double.parseDouble(input.getText().toString()) != 0.0)
+			if(!input.getText().toString().equals("") && val != 0.0)
 			{
 
 				if(!input.getText().toString().equals("") && cm_val== 0.0)
@@ -270,7 +275,8 @@ public class volume extends Activity {
 	 */
 	public Double roundof(Double d)
 	{
-		DecimalFormat form = new DecimalFormat("#.#######");
+		// The decimal point is fixed, since Double.valueOf reads no locale's comma.
+		DecimalFormat form = new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
 		return Double.valueOf(form.format(d));  
 	}
 		

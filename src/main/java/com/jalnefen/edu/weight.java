@@ -13,6 +13,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts one weight, typed into input in the unit picked in the spinner, into all ten weight
@@ -31,10 +33,10 @@ public class weight extends Activity {
 	ArrayAdapter<String> adapter;
 	Boolean first_open = true;
 	/**
-	 * Holds the spinner label of the source unit. onselect compares it with exact strings, and
-	 * "mm" matches none of them.
+	 * Holds the spinner label of the source unit. onselect compares it with exact strings. It starts
+	 * as the first label, so text restored before the spinner reports its selection converts too.
 	 */
-	String unit = "mm";
+	String unit = "mg";
 	Double val = 0.0;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,12 +121,15 @@ public class weight extends Activity {
     public void onselect()
     {
     	
-    	// Empty text counts as 0. Any other text must parse as a double, since parseDouble throws
-    	// NumberFormatException otherwise.
+    	// Empty text counts as 0, and so does a sign or point typed alone, on which parseDouble
+    	// throws NumberFormatException.
     	if(input.getText().toString().equals(""))
     		val=0.0;
-    		else
+    		else try {
     			val = Double.parseDouble(input.getText().toString());
+    		} catch (NumberFormatException e) {
+    			val=0.0;
+    		}
 			
 			// Each divisor is how many of the selected unit make one target unit. For example,
 			// with kg selected, 1 / 0.45359237 gives 2.2046226 pounds after rounding.
@@ -254,7 +259,7 @@ public class weight extends Activity {
 			// A result that rounds to 0 from a non-zero input fell below the seven-decimal limit
 			// of roundof, so its text is replaced. For example, with mg selected, any input under
 			// about 508 mg gives less than 0.00000005 tons (UK), which rounds to 0.
-			if(!input.getText().toString().equals("") && Double.parseDouble(input.getText().toString()) != 0.0)
+			if(!input.getText().toString().equals("") && val != 0.0)
 			{
 				if(!input.getText().toString().equals("") && stones_val== 0.0)
 					stones.setText("Out of Range"); 
@@ -309,7 +314,8 @@ public class weight extends Activity {
 	 */
 	public Double roundof(Double d)
 	{
-		DecimalFormat form = new DecimalFormat("#.#######");
+		// The decimal point is fixed, since Double.valueOf reads no locale's comma.
+		DecimalFormat form = new DecimalFormat("#.#######", new DecimalFormatSymbols(Locale.US));
 		 return Double.valueOf(form.format(d));  
 	}
 		

@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,5 +75,31 @@ public class CalculatorTest {
 		molar.setText("18");
 		converter.clear(null);
 		assertEquals("", text(molar) + text(quantity) + text(answer));
+	}
+
+	@Test
+	public void moleGramConverterLeavesNoAnswerForPartNumbersOrZeroMolarMassAndShowsCommaLocales() {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			mole_gram_converter converter = open(mole_gram_converter.class);
+			EditText molar = converter.findViewById(R.id.mass);
+			EditText quantity = converter.findViewById(R.id.mole_gram);
+			TextView answer = converter.findViewById(R.id.answer);
+			((Spinner) converter.findViewById(R.id.spinner_mole)).setSelection(1);
+			Screens.idle(10);
+			molar.setText("18");
+			quantity.setText("9");
+			assertEquals("9.0 g X  1 mol/18.0 g = 0.5 moles", text(answer));
+			quantity.setText(".");
+			assertEquals("", text(answer));
+			quantity.setText("9");
+			molar.setText("-");
+			assertEquals("", text(answer));
+			molar.setText("0");
+			assertEquals("", text(answer));
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 }

@@ -10,9 +10,13 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTest {
@@ -59,6 +63,8 @@ public class ConverterTest {
 		enter(t, "Fahrenheit", "212");
 		assertEquals("100.0", shown(t, R.id.c));
 		assertEquals("373.15", shown(t, R.id.k));
+		enter(t, "Fahrenheit", "32");
+		assertEquals("0.0", shown(t, R.id.c));
 		enter(t, "Kelvin", "0");
 		assertEquals("-273.15", shown(t, R.id.c));
 		assertEquals("-459.67", shown(t, R.id.f));
@@ -143,5 +149,58 @@ public class ConverterTest {
 		assertEquals("0.0", shown(t, R.id.k));
 		enter(t, "Celsius", "-273.15");
 		assertEquals("Out of Range", shown(t, R.id.k));
+	}
+
+	/**
+	 * Each converter with a unit other than its first, a typed value, a result field and the
+	 * value it shows, and the field of the typed unit itself.
+	 */
+	static final Object[][] CASES = {
+			{temperature.class, "Kelvin", "300", R.id.f, 80.33, R.id.k},
+			{length.class, "inches", "12", R.id.cm, 30.48, R.id.inches},
+			{weight.class, "tonne", "1", R.id.pounds, 2204.623, R.id.tonne},
+			{volume.class, "cubic feet", "1", R.id.liters, 28.3168, R.id.feet},
+			{pressure.class, "atm", "1", R.id.psi, 14.6959, R.id.atm},
+			{energy.class, "MWh", "1", R.id.gj, 3.6, R.id.mwh}};
+
+	@SuppressWarnings("unchecked")
+	static ActivityController<Activity> start(Object[] c) {
+		ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) c[0]).setup();
+		enter(controller.get(), (String) c[1], (String) c[2]);
+		return controller;
+	}
+
+	@Test
+	public void aSignOrPointTypedAloneCountsAsZero() {
+		for (Object[] c : CASES) {
+			Activity converter = start(c).get();
+			for (String typed : new String[] {"-", ".", "-."}) {
+				((EditText) converter.findViewById(R.id.input)).setText(typed);
+				assertEquals(typed, "0.0", shown(converter, (Integer) c[5]));
+			}
+		}
+	}
+
+	@Test
+	public void resultsWithAFractionShowUnderACommaLocale() {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			for (Object[] c : CASES) {
+				assertShown(start(c).get(), (Integer) c[3], (Double) c[4]);
+			}
+		} finally {
+			Locale.setDefault(saved);
+		}
+	}
+
+	@Test
+	public void aRecreatedConverterShowsTheRestoredValueInTheRestoredUnit() {
+		for (Object[] c : CASES) {
+			ActivityController<Activity> controller = start(c);
+			controller.recreate();
+			Screens.idle(10);
+			assertShown(controller.get(), (Integer) c[3], (Double) c[4]);
+		}
 	}
 }
