@@ -68,6 +68,7 @@ public class bookmark extends Activity{
 			                name = c.getString(1);
 			            } while (c.moveToNext());
 			        }
+			        c.close();
 			        // Example: rowId 3 and page "Atom" give "3Atom#".
 			        name = "" + rowId + name + "#";
 			      //THIS CODE SEGMENT, LAUNCHES A SECOND ACTIVITY.
@@ -85,6 +86,7 @@ public class bookmark extends Activity{
 				helper_ob = new BookmarkOpenHelper(adapter_ob.context, "BOOKMARKDB", null, 1);
 				db_ob = helper_ob.getWritableDatabase();
 			    db_ob.delete("BOOKMARK_TABLE", null, null);
+			    helper_ob.close();
 			    // Refreshes the shown list so it appears empty.
 			    cursor.requery(); //Updating our cursor
 			    Toast.makeText(getApplicationContext(), //Toast message is available (*ฅ´･ω･)ﾉ".｡*ﾟ:ﾟ:.｡o♥
@@ -99,5 +101,12 @@ public class bookmark extends Activity{
 				// Re-reads the rows so that changes made while another activity was in front show
 				// up in the list.
 				cursor.requery();
+			}
+			
+			@Override
+			public void onDestroy()
+			{
+				cursor.close();
+				super.onDestroy();
 			}
 	}

@@ -63,7 +63,7 @@ public class chemist_info_activity extends Activity {
 		// Must precede every findViewById below, which search this layout and return null before
 		// it is set.
 		setContentView(R.layout.chemist_info_layout);
-		// Looked up early, but nothing is loaded into it until the final loadData call.
+		// Looked up early, but nothing is loaded into it until the final loadDataWithBaseURL call.
 		webView = (WebView) findViewById(R.id.webView1);
 
 		name = (TextView) findViewById(R.id.txtname);
@@ -915,17 +915,22 @@ public class chemist_info_activity extends Activity {
 		// Runs once, after the whole chain, whichever branch matched. If none matched, Def is
 		// still "" and the page shows only the styled empty body. Def is passed as a format
 		// argument, not as part of the format string, so a '%' inside Def is printed literally.
-		webView.loadData(String.format(htmlText, Def), "text/html", "utf-8");
+		// The page is handed over as it is, not as a data: address, where the '#' of the colour
+		// would end the page and a '%' would start an escape.
+		webView.loadDataWithBaseURL(null, String.format(htmlText, Def), "text/html", "utf-8", null);
 	}
 
 	/**
 	 * Opens linkurl with an ACTION_VIEW intent and lets the system choose the handling app. It
-	 * uses whatever value the chain left, which is "" when no branch matched or for the empty-name
-	 * branch.
+	 * uses whatever value the chain left; that is "" when no branch matched or for the empty-name
+	 * branch, and then there is no article to open.
 	 */
 	private void gotolink() {
-		// Uri.parse does not validate its input. A malformed or empty linkurl is only noticed when
-		// the intent is resolved.
+		if (linkurl.equals("")) {
+			return;
+		}
+		// Uri.parse does not validate its input. A malformed linkurl is only noticed when the
+		// intent is resolved.
 		Uri uriUrl = Uri.parse(linkurl);
 		// An implicit ACTION_VIEW intent, so the handling app is the one the system picks for this
 		// Uri.

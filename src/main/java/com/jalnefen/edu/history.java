@@ -64,6 +64,7 @@ public class history extends Activity{
                 		}while(c.moveToNext());
                 		
                 	}
+                  	c.close();
                   	
 	                  	
                   	// The SENDER value carries a leading "$" before the stored name.
@@ -84,6 +85,7 @@ public class history extends Activity{
 		
 		// A null where clause deletes every row of HISTORY_TABLE.
 		db_ob.delete("HISTORY_TABLE", null, null);
+		helper_ob.close();
 		// Re-runs the list's query so the emptied list shows at once.
 		cursor.requery();
 		Toast.makeText(getApplicationContext(), "History Cleared.", 1500).show();
@@ -95,6 +97,12 @@ public class history extends Activity{
 		super.onResume();
 		// Re-runs the query on every return so pages added meanwhile appear.
 		cursor.requery();
+	}
+	@Override
+	public void onDestroy()
+	{
+		cursor.close();
+		super.onDestroy();
 	}
 
 }

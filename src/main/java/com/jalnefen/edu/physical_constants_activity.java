@@ -169,7 +169,7 @@ public class physical_constants_activity extends Activity {
 	    	title.setText("Avogrado's Number");
 	    	Def = "&nbsp;&nbsp;&nbsp;&nbsp;In chemistry and physics, the Avogadro constant (symbols: L, NA) is defined as the number of constituent particles (usually atoms or molecules) in one mole of a given substance. It has dimensions of reciprocal mol and its value is equal to 6.02214129(27)×1023 mol−1. Changes in the SI units are proposed that will change the constant to exactly 6.02214X×1023 when it is expressed in the unit mol−1 (see New SI definitions, in which an \"X\" at the end of a number means one or more final digits yet to be agreed upon)." +
 	    	"<br/>&nbsp;&nbsp;&nbsp;&nbsp;Previous definitions of chemical quantity involved Avogadro's number, a historical term closely related to the Avogadro constant. Revisions in the base set of units of the International System of Units (SI) necessitated redefinitions of the concepts of chemical quantity. Avogadro's number was defined by Perrin as the number of molecules in one gram-molecule of hydrogen. It was later redefined as the number of atoms in 12g of the isotope carbon-12. Thus, Avogadro's number is a dimensionless quantity and has the numerical value of the Avogadro constant given in base units.";
-	    	url ="http://en.m.wikipedia.org/wiki/Avogrado_constant";
+	    	url ="http://en.m.wikipedia.org/wiki/Avogadro_constant";
 	    }else if(v == bohr){
 	    	title.setText("Bohr Radius");
 	    	Def = "&nbsp;&nbsp;&nbsp;&nbsp;The Bohr radius is a physical constant, approximately equal to the most probable distance between the proton and electron in a hydrogen atom in its ground state. It is named after Niels Bohr, due to its role in the Bohr model of an atom." +
@@ -221,11 +221,21 @@ public class physical_constants_activity extends Activity {
 	    	    
 	    // The page is rebuilt from the template and the chosen Def each time, then the shared
 	    // dialog is shown. Def is HTML, so its entities and tags are rendered rather than shown
-	    // literally.
-	    webView.loadData(String.format(htmlText,Def), "text/html", "utf-8");	    
+	    // literally. The page is handed over as it is, not as a data: address, where the '#' of
+	    // the colour would end the page.
+	    webView.loadDataWithBaseURL(null, String.format(htmlText,Def), "text/html", "utf-8", null);	    
 	    webView.reload();	    
     	dialog.show();
 	    
+	}
+	
+	/**
+	 * A dialog still showing when the screen goes would leak its window.
+	 */
+	@Override
+	protected void onDestroy() {
+		dialog.dismiss();
+		super.onDestroy();
 	}
 	
 	@Override

@@ -100,7 +100,7 @@ public class terms_definition_activity extends Activity {
         
         font_size = db_font.getSize();
         
-        // The loadData call parses only this template for format specifiers, and Def is passed in
+        // The String.format call parses only this template for format specifiers, and Def is passed in
         // as the single %s argument. Percent signs inside definitions, such as the nitrogen
         // percentage, are therefore output literally. font_size, however, is concatenated into the
         // template itself, so a stored size containing '%' would be read as a format specifier.
@@ -170,7 +170,7 @@ public class terms_definition_activity extends Activity {
         // exactly the spelling the sender uses.
         if(getdatasent.equals("Ion"))
         {
-        	linkurl = "en. wikipedia. org/wiki/Ion";
+        	linkurl = "http://en. wikipedia. org/wiki/Ion";
         	// Def is inserted unescaped into the HTML body, so every definition is written as
         	// HTML. Four &nbsp; indent the first line, and "<br/>" followed by four &nbsp; starts
         	// each further indented paragraph. A literal '<' or '&' in new text must be written as
@@ -535,7 +535,7 @@ public class terms_definition_activity extends Activity {
         
         else if(getdatasent.equals("Aromaticity"))
         {
-        	linkurl = "http://http://en. wikipedia. org/wiki/Aromaticity";
+        	linkurl = "http://en. wikipedia. org/wiki/Aromaticity";
         	Def = "&nbsp;&nbsp;&nbsp;&nbsp;In organic chemistry, aromaticity is a chemical property describing the " +
         	"way in which a conjugated ring of unsaturated bonds, lone pairs, or empty " +
         	"orbitals exhibits a stabilization stronger than would be expected by the " +
@@ -1673,7 +1673,7 @@ public class terms_definition_activity extends Activity {
         
         else if(getdatasent.equals("Plasma"))
         {
-        	linkurl = "http://en. m. wikipedia. org/wiki/";
+        	linkurl = "http://en. m. wikipedia. org/wiki/Plasma_(physics)";
         	Def = "&nbsp;&nbsp;&nbsp;&nbsp;A state of matter similar to gas in which a certain portion of the particles are ionized";
         }
         
@@ -2404,8 +2404,10 @@ public class terms_definition_activity extends Activity {
        
         
         // Fills the template's single %s with Def. The definitions contain non-ASCII characters
-        // such as °, ×, – and ö, which is why the page is declared as UTF-8.
-        webView.loadData(String.format(htmlText, Def),"text/html", "utf-8");
+        // such as °, ×, – and ö, which is why the page is declared as UTF-8. The page is handed
+        // over as it is, not as a data: address, where the '#' of the colour would end the page
+        // and a '%' would start an escape.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, Def),"text/html", "utf-8", null);
         
         // Runs last, after marker stripping and after checkExistence. The history entry is
         // therefore the same cleaned string that was shown and matched, never the raw SENDER text.
@@ -2438,11 +2440,16 @@ public class terms_definition_activity extends Activity {
 	
 	/**
 	 * Opens linkurl in whatever app handles ACTION_VIEW for it. The address comes from the branch
-	 * that matched in onCreate. startActivity throws ActivityNotFoundException when no installed
-	 * app can handle the intent.
+	 * that matched in onCreate; a term whose branch gives none, or that has no branch, has no
+	 * article to open. startActivity throws ActivityNotFoundException when no installed app can
+	 * handle the intent.
 	 */
 	public void gotolink()
 	{
+		if(linkurl.equals(""))
+		{
+			return;
+		}
 		Uri uriUrl = Uri.parse(linkurl);
 		Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
 		startActivity(launchBrowser);

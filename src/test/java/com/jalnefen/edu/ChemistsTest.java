@@ -2,6 +2,7 @@ package com.jalnefen.edu;
 
 import static com.jalnefen.edu.Screens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChemistsTest {
@@ -41,10 +43,19 @@ public class ChemistsTest {
 		assertEquals("(1841 \u2013 1927)", ((TextView) page.findViewById(R.id.txtyear)).getText().toString());
 		ImageView portrait = page.findViewById(R.id.img);
 		assertEquals(R.drawable.grabe, shadowOf(portrait.getDrawable()).getCreatedFromResId());
-		String html = shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadData().data;
+		String html = shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
 		assertTrue(html.contains("alizarin") && html.contains("font-size:18px"));
 
 		page.findViewById(R.id.wiki).performClick();
 		Screens.assertOpened(page, "http://en.wikipedia.org/wiki/Carl_Gr%C3%A4be");
+	}
+
+	@Test
+	public void aPageWithoutAnArticleOpensNothing() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		chemist_info_activity page = open(chemist_info_activity.class,
+				new Intent(RuntimeEnvironment.getApplication(), chemist_info_activity.class).putExtra("SENDER", ""));
+		page.findViewById(R.id.wiki).performClick();
+		assertNull(shadowOf(page).getNextStartedActivity());
 	}
 }

@@ -31,7 +31,7 @@ public class ReferenceTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Bohr Radius", text(dialog.findViewById(R.id.txttitled)));
-		String html = shadowOf((WebView) dialog.findViewById(R.id.webView1)).getLastLoadData().data;
+		String html = shadowOf((WebView) dialog.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
 		assertTrue(html.contains("Niels Bohr") && html.contains("font-size:18px"));
 		dialog.findViewById(R.id.wiki).performClick();
 		Screens.assertOpened(table, "http://en.m.wikipedia.org/wiki/Bohr_radius");

@@ -5,6 +5,7 @@ import static com.jalnefen.edu.Screens.started;
 import static com.jalnefen.edu.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ public class TermsTest {
 
 	static String page(terms_definition_activity activity) {
 		WebView web = activity.findViewById(R.id.webView1);
-		return shadowOf(web).getLastLoadData().data;
+		return shadowOf(web).getLastLoadDataWithBaseURL().data;
 	}
 
 	/** Types into the search box, waits for the filter, taps the first row and opens that page. */
@@ -61,6 +62,18 @@ public class TermsTest {
 
 		page.findViewById(R.id.wiki).performClick();
 		Screens.assertOpened(page, "http://en. wikipedia. org/wiki/Gibbs_energy");
+	}
+
+	@Test
+	public void ionOpensItsArticleAndATermWithoutOneOpensNothing() {
+		terms_definition_activity ion = open(terms_definition_activity.class, sender("Ion"));
+		ion.findViewById(R.id.wiki).performClick();
+		Screens.assertOpened(ion, "http://en. wikipedia. org/wiki/Ion");
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		terms_definition_activity radius = open(terms_definition_activity.class, sender("Atomic Radius"));
+		radius.findViewById(R.id.wiki).performClick();
+		assertNull(shadowOf(radius).getNextStartedActivity());
 	}
 
 	@Test
