@@ -14,6 +14,7 @@ public class blacknwhite extends Activity {
 	Intent myintent;
 	ImageView img;
 	Animation fade_in;
+	CountDownTimer timer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class blacknwhite extends Activity {
 	        fade_in = AnimationUtils.loadAnimation(this, R.anim.fade_in); //≧(•‿•)≦
 	        
 	        //TIMER THAT DELAYS THE SPLASHSCREEN.JAVA KAWAII! (= ＾●⋏●＾ =)
-	        CountDownTimer timer = new CountDownTimer (2000, 1000)
+	        timer = new CountDownTimer (2000, 1000)
 	        {
 				@Override
 				public void onFinish() {
@@ -43,6 +44,13 @@ public class blacknwhite extends Activity {
 	        };
 	        // onFinish fires after 2000 ms. onTick would run about every 1000 ms but does nothing.
 	        timer.start();
+	}
+		
+	// Leaving before the two seconds are up, with Back, opens nothing after.
+	@Override
+	protected void onDestroy() {
+	        timer.cancel();
+	        super.onDestroy();
 	}
 		
 	@Override

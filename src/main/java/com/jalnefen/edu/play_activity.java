@@ -25,9 +25,9 @@ public class play_activity extends Activity  {
 	 * number to display.
 	 */
 	int totalq, allq = 20, count = 1;
-	private static int numChem = 7;
-	private static int numQuestion = 20;
-	private static int numElement = 5;
+	private static int numChem = 8;
+	private static int numQuestion = 21;
+	private static int numElement = 10;
 	Animation slide;
 	CountDownTimer countdown;
 	DBhighscore db_highscore = new DBhighscore(this);
@@ -313,7 +313,7 @@ public class play_activity extends Activity  {
 				question.setText("What is the name of this element?");
 				correct = "Thallium";
 				element.setBackgroundDrawable(getResources().getDrawable(R.drawable.thallium_missing_name));
-				randomize_choices("Thalllium","Titanium","Tellurium","Thulium");
+				randomize_choices("Thallium","Titanium","Tellurium","Thulium");
 			}
 			else if(ran == 8) {
 				question.setText("What is the symbol of this element?");

@@ -13,6 +13,7 @@ public class upang_activity extends Activity {
 	Intent myintent;
 	Animation fade_in;
 	ImageView img;
+	CountDownTimer timer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class upang_activity extends Activity {
 		img.startAnimation(fade_in);
 		// Runs for 2000 ms; the 1000 ms ticks do nothing. When it ends, blacknwhite opens and
 		// finish() drops this screen, so Back does not return to it.
-		new CountDownTimer(2000,1000) {
+		timer = new CountDownTimer(2000,1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {}
 			@Override
@@ -33,6 +34,14 @@ public class upang_activity extends Activity {
 				finish();
 			}
 		}.start();
+	}
+	/**
+	 * Leaving before the two seconds are up, with Back, opens nothing after.
+	 */
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
