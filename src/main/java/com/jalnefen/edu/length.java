@@ -584,7 +584,7 @@ public class length extends Activity {
     * used are never zero.
     */
    public Double convert(Double x) {
-	   Double ans = val.doubleValue()/x.doubleValue();
+	   Double ans = val/x;
 	   
 	   return ans;
    }

@@ -408,7 +408,7 @@ public class molecular_mass_activity extends Activity{
 			// rounding noise. For H, O, H it shows 1.00794 + 15.9994 + 1.00794 = 18.01528. The
 			// decimal separator follows the default locale.
 			DecimalFormat form= new DecimalFormat("#.#######");
-			mass.setText(form.format(total).toString());
+			mass.setText(form.format(total));
 			}
 			else if(exist==true){
 				// rebuild the formula, bumping the subscript of the element added again
@@ -433,7 +433,7 @@ public class molecular_mass_activity extends Activity{
 				formula.setText(Html.fromHtml(formulaString));
 				total=total+atomicmass;
 				DecimalFormat form= new DecimalFormat("#.#######");
-				mass.setText(form.format(total).toString());
+				mass.setText(form.format(total));
 			}
 			
 		}
@@ -448,7 +448,7 @@ public class molecular_mass_activity extends Activity{
 			// yet.
 			total=atomicmass;
 			DecimalFormat form= new DecimalFormat("#.#######");
-			mass.setText(form.format(total).toString());
+			mass.setText(form.format(total));
 			
 		}
 	}

@@ -47,33 +47,33 @@ public class solubility_rules_activity extends Activity {
 		// Float.parseFloat throws NumberFormatException and onCreate does not finish.
 		// setTextSize(float) treats the number as scaled pixels.
 		font_size = db_font.getSize();
-		text.setTextSize((float)Float.parseFloat(font_size));
+		text.setTextSize(Float.parseFloat(font_size));
 		
 		
 		
-		text1.setTextSize((float)Float.parseFloat(font_size));
-		text2.setTextSize((float)Float.parseFloat(font_size));
-		text3.setTextSize((float)Float.parseFloat(font_size));
-		text4.setTextSize((float)Float.parseFloat(font_size));
-		text5.setTextSize((float)Float.parseFloat(font_size));
-		text6.setTextSize((float)Float.parseFloat(font_size));
-		text7.setTextSize((float)Float.parseFloat(font_size));
-		text8.setTextSize((float)Float.parseFloat(font_size));
-		text9.setTextSize((float)Float.parseFloat(font_size));
-		text10.setTextSize((float)Float.parseFloat(font_size));
-		text11.setTextSize((float)Float.parseFloat(font_size));
-		text12.setTextSize((float)Float.parseFloat(font_size));
-		text13.setTextSize((float)Float.parseFloat(font_size));
-		text14.setTextSize((float)Float.parseFloat(font_size));
-		text15.setTextSize((float)Float.parseFloat(font_size));
-		text16.setTextSize((float)Float.parseFloat(font_size));
-		text17.setTextSize((float)Float.parseFloat(font_size));
-		text18.setTextSize((float)Float.parseFloat(font_size));
-		text19.setTextSize((float)Float.parseFloat(font_size));
-		text20.setTextSize((float)Float.parseFloat(font_size));
-		text21.setTextSize((float)Float.parseFloat(font_size));
-		text22.setTextSize((float)Float.parseFloat(font_size));
-		text23.setTextSize((float)Float.parseFloat(font_size));
+		text1.setTextSize(Float.parseFloat(font_size));
+		text2.setTextSize(Float.parseFloat(font_size));
+		text3.setTextSize(Float.parseFloat(font_size));
+		text4.setTextSize(Float.parseFloat(font_size));
+		text5.setTextSize(Float.parseFloat(font_size));
+		text6.setTextSize(Float.parseFloat(font_size));
+		text7.setTextSize(Float.parseFloat(font_size));
+		text8.setTextSize(Float.parseFloat(font_size));
+		text9.setTextSize(Float.parseFloat(font_size));
+		text10.setTextSize(Float.parseFloat(font_size));
+		text11.setTextSize(Float.parseFloat(font_size));
+		text12.setTextSize(Float.parseFloat(font_size));
+		text13.setTextSize(Float.parseFloat(font_size));
+		text14.setTextSize(Float.parseFloat(font_size));
+		text15.setTextSize(Float.parseFloat(font_size));
+		text16.setTextSize(Float.parseFloat(font_size));
+		text17.setTextSize(Float.parseFloat(font_size));
+		text18.setTextSize(Float.parseFloat(font_size));
+		text19.setTextSize(Float.parseFloat(font_size));
+		text20.setTextSize(Float.parseFloat(font_size));
+		text21.setTextSize(Float.parseFloat(font_size));
+		text22.setTextSize(Float.parseFloat(font_size));
+		text23.setTextSize(Float.parseFloat(font_size));
 	}
 
 	@Override
