@@ -52,8 +52,6 @@ public class history extends Activity{
             public void onItemClick(AdapterView parent, View view, int position, 
             long id) {
                 
-                    Bundle dataBundle = new Bundle();
-                    
                      Cursor listCursor = (Cursor) parent.getItemAtPosition(position);
                      int rowId=listCursor.getInt(listCursor.getColumnIndex("_id"));
                      c = regadapter.queryAll(rowId);

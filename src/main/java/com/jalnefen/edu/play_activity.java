@@ -113,7 +113,6 @@ public class play_activity extends Activity  {
 	public void ran_textQuestion(){
 		Boolean used_val = false;
 		int ran = 0;
-		Boolean done = false;
 		timer(1000, 20000);
 		do {
 			used_val = false;
@@ -248,7 +247,6 @@ public class play_activity extends Activity  {
 	public void ran_elementQuestion(){
 		Boolean used_val = false;
 		int ran = 0;
-		Boolean done = false;
 		timer(1000, 20000);
 		do {
 			used_val = false;
@@ -333,7 +331,6 @@ public class play_activity extends Activity  {
 	public void ran_chemistQuestion(){
 		Boolean used_val = false;
 		int ran = 0;
-		Boolean done = false;
 		timer(1000, 20000);
 		do {
 			used_val = false;
@@ -404,7 +401,6 @@ public class play_activity extends Activity  {
 		String[] randomchoices = {"","","",""};
 		// 5 is outside the 0 to 3 draw range, so it marks an empty slot in num.
 		int[] num = {5,5,5,5};
-		Boolean done = false;
 		Boolean used_val = false;
 		int counter = 0, ran = 0, x = 0, answerposition = 0;
 		// shuffle the four choices by drawing unused indexes
