@@ -32,20 +32,20 @@ public class converter_activity extends Activity{
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.converter_layout);
 	        //STORAGE FOR THE UNIT TYPE ▄︻̷̿┻̿═━一
-	        final String[] chemist_arr = {"Temperature", "Length", "Weight", "Volume", "Pressure", "Energy"};
+	        final String[] unit_arr = {"Temperature", "Length", "Weight", "Volume", "Pressure", "Energy"};
 	        
 	        //ASSIGNING THE POSSESIONS INITIALIZED ABOVE
 	        lv = (ListView) findViewById(R.id.list_view);
 	        con = (TextView) findViewById(R.id.con);
 	        //CREATE AN ARRAYADAPTER FOR THE CONVERTER
-	        adapter = new ArrayAdapter<String>(this, R.layout.list_converter, R.id.con, chemist_arr);
+	        adapter = new ArrayAdapter<String>(this, R.layout.list_converter, R.id.con, unit_arr);
 	        
 	        //SETTING THE ADAPTER ☜(ﾟヮﾟ☜)
 	        lv.setAdapter(adapter);
 	        
 	        //CLICK LISTENER FOR EACH OF THE UNIT TYPE
 	        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        // The branches compare the exact strings in chemist_arr, so renaming an entry means
+	        // The branches compare the exact strings in unit_arr, so renaming an entry means
 	        // changing the matching branch too.
 	        @Override
 			public void onItemClick(AdapterView<?> av, View v, int pos, long id) {

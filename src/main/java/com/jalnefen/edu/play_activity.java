@@ -17,7 +17,7 @@ public class play_activity extends Activity  {
 	ImageView element, chemist;
 	TextView question,timer,score,combo,qnumber;
 	Button choiceA,choiceB,choiceC,choiceD;
-	int ran_num = 0, chosen = 0, chemcounter = 0, qcounter = 0, elcounter = 0, temp = 0, comboval = 0, scoreval = 0;
+	int ran_num = 0, chosen = 0, chemcounter = 0, qcounter = 0, elcounter = 0, blink_choice = 0, comboval = 0, scoreval = 0;
 	int[] usedChem,usedEl,usedQuestion;
 	String correct = "", chosen_answer = "";
 	/**
@@ -641,37 +641,37 @@ public class play_activity extends Activity  {
 	 * Blinks button x (1 to 4 for A to D) by switching its visibility every 200 ms for one second.
 	 */
 	public void blink(int x){
-		// The field temp carries the button index into the timer callbacks.
-		temp = x;
+		// The field blink_choice carries the button index into the timer callbacks.
+		blink_choice = x;
 		new CountDownTimer(1000, 200) {
 			 	@Override
 			 		public void onTick(long milli) {
 			 			if(visible) {
-			 				if(temp == 1){
+			 				if(blink_choice == 1){
 			    				choiceA.setVisibility(View.INVISIBLE);
 			    			}
-			    			else if(temp == 2){
+			    			else if(blink_choice == 2){
 			    				choiceB.setVisibility(View.INVISIBLE);
 			    			}
-			    			else if(temp == 3){
+			    			else if(blink_choice == 3){
 			    				choiceC.setVisibility(View.INVISIBLE);
 			    			}
-			    			else if(temp == 4){
+			    			else if(blink_choice == 4){
 			    				choiceD.setVisibility(View.INVISIBLE);
 			    			}
 			 				visible = false;
 			 			}
 			 			else {
-			 				if(temp == 1){
+			 				if(blink_choice == 1){
 			    				choiceA.setVisibility(View.VISIBLE);
 			    			}
-			    			else if(temp == 2){
+			    			else if(blink_choice == 2){
 			    				choiceB.setVisibility(View.VISIBLE);
 			    			}
-			    			else if(temp == 3){
+			    			else if(blink_choice == 3){
 			    				choiceC.setVisibility(View.VISIBLE);
 			    			}
-			    			else if(temp == 4){
+			    			else if(blink_choice == 4){
 			    				choiceD.setVisibility(View.VISIBLE);
 			    			}
 			 				visible = true;
@@ -681,16 +681,16 @@ public class play_activity extends Activity  {
 			 		public void onFinish() {
 		 				// Forces the button visible at the end, so it never stays hidden whatever
 		 				// the last toggle was.
-		 				if(temp == 1){
+		 				if(blink_choice == 1){
 		    				choiceA.setVisibility(View.VISIBLE);
 		    			}
-		    			else if(temp == 2){
+		    			else if(blink_choice == 2){
 		    				choiceB.setVisibility(View.VISIBLE);
 		    			}
-		    			else if(temp == 3){
+		    			else if(blink_choice == 3){
 		    				choiceC.setVisibility(View.VISIBLE);
 		    			}
-		    			else if(temp == 4){
+		    			else if(blink_choice == 4){
 		    				choiceD.setVisibility(View.VISIBLE);
 		    			}
 		 				visible = true;
@@ -705,10 +705,10 @@ public class play_activity extends Activity  {
 	public void play_wrong() {
 		play = MediaPlayer.create(getApplicationContext(), R.drawable.wrong);
 		play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-			public void onCompletion(MediaPlayer tick) {
+			public void onCompletion(MediaPlayer player) {
 			   // Each call creates a new player, and releasing it on completion frees it once the
 			   // sound has played.
-			   tick.release();
+			   player.release();
 			}
 		});
 		play.start();
@@ -717,8 +717,8 @@ public class play_activity extends Activity  {
 	public void play_correct() {
 		play = MediaPlayer.create(getApplicationContext(), R.drawable.correct);
 		play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-			public void onCompletion(MediaPlayer tick) {
-			   tick.release();
+			public void onCompletion(MediaPlayer player) {
+			   player.release();
 			}
 		});
 		play.start();
